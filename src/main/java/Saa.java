@@ -1,0 +1,5 @@
+public class Saa {
+	public static void main(String[] args) {
+		new GlassView();
+	}
+}
