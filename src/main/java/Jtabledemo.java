@@ -1,5 +1,9 @@
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -10,7 +14,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.table.DefaultTableModel;
 
-class Jtabledemo extends JFrame {
+class Jtabledemo extends JFrame implements ActionListener {
   int row = 0;
   int col = 0;
   JTextField tn, tr, tb;
@@ -39,6 +43,9 @@ class Jtabledemo extends JFrame {
     panel.add(lb);
     panel.add(tb);
     panel.add(btnDel);
+    btnAdd.addActionListener(this);
+    btnModi.addActionListener(this);
+    btnDel.addActionListener(this);
     add(panel, BorderLayout.SOUTH);
 
   }
@@ -57,11 +64,29 @@ class Jtabledemo extends JFrame {
     dtm = new DefaultTableModel(data, header);
     JTable table = new JTable(dtm);
     table.setCellSelectionEnabled(true);
+    table.addMouseListener(new MouseAdapter() {
+      public void mouseClicked(MouseEvent e) {
+        row = table.rowAtPoint(e.getPoint());
+        col = table.columnAtPoint(e.getPoint());
+      }
+    });
     add(new JScrollPane(table));
     setSize(500, 300);
     setResizable(false);
     setDefaultCloseOperation(EXIT_ON_CLOSE);
     setVisible(true);
+  }
+
+  @Override
+  public void actionPerformed(ActionEvent e) {
+    if (e.getSource() == btnAdd)
+      dtm.addRow(new Object[] { tn.getText(), tr.getText(), tb.getText() });
+    else if (e.getSource() == btnModi) {
+      dtm.setValueAt(tn.getText(), row, 0);
+      dtm.setValueAt(tr.getText(), row, 1);
+      dtm.setValueAt(tb.getText(), row, 2);
+    } else if (e.getSource() == btnDel)
+      dtm.removeRow(row);
   }
 
   public static void main(String... agrs) {
