@@ -81,11 +81,11 @@ class Jtabledemo extends JFrame implements ActionListener {
   public void actionPerformed(ActionEvent e) {
     if (e.getSource() == btnAdd)
       dtm.addRow(new Object[] { tn.getText(), tr.getText(), tb.getText() });
-    else if (e.getSource() == btnModi) {
+    else if (e.getSource() == btnModi && row < dtm.getRowCount()) {
       dtm.setValueAt(tn.getText(), row, 0);
       dtm.setValueAt(tr.getText(), row, 1);
       dtm.setValueAt(tb.getText(), row, 2);
-    } else if (e.getSource() == btnDel)
+    } else if (e.getSource() == btnDel && row < dtm.getRowCount())
       dtm.removeRow(row);
   }
 

@@ -74,6 +74,12 @@ public class ProgramsTest {
 		j.btnDel.doClick();
 		assertEquals(5, j.dtm.getRowCount());
 		assertEquals("Sam 428 MME", rowText(j, 2));
+		r = table.getCellRect(4, 0, true);
+		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 1, r.y + 1, 1, false));
+		j.btnDel.doClick();
+		j.btnDel.doClick();
+		j.btnModi.doClick();
+		assertEquals(4, j.dtm.getRowCount());
 	}
 
 	static String rowText(Jtabledemo j, int row) {
