@@ -12,11 +12,9 @@ public class Code {
 			String s = String.valueOf(i);
 		    
 			// append the reversed digits to form an even-length palindrome
-		    String s1= new StringBuffer(s).reverse().toString();
-			s+=s1;
-			long y = Long.parseLong(s);
+			s+=new StringBuffer(s).reverse().toString();
 			 
-			ans=(ans%k + y%k)%k;
+			ans=(ans%k + Long.parseLong(s)%k)%k;
 			
 		}
 		System.out.println(ans);
