@@ -89,7 +89,7 @@ class Jtabledemo extends JFrame implements ActionListener {
       dtm.removeRow(row);
   }
 
-  public static void main(String... agrs) {
+  public static void main(String... args) {
     new Jtabledemo();
   }
 }
